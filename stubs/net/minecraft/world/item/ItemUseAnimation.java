@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemUseAnimation, not the game.
+package net.minecraft.world.item;
+
+public enum ItemUseAnimation {
+	EAT, SPEAR
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Consumable, not the game: nothing reads its values.
+package net.minecraft.world.item.component;
+
+import net.minecraft.world.item.ItemUseAnimation;
+
+public class Consumable {
+	public static class Builder {
+		public Builder animation(ItemUseAnimation animation) {
+			return this;
+		}
+
+		public Builder consumeSeconds(float seconds) {
+			return this;
+		}
+
+		public Consumable build() {
+			return new Consumable();
+		}
+	}
+}
