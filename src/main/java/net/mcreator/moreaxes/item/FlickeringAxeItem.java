@@ -33,8 +33,8 @@ public class FlickeringAxeItem extends AxeItem {
 	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		FlickeringAxeRightclickedProcedure.execute(world, entity, entity.getItemInHand(hand));
-		return ar;
+		return retval;
 	}
 }

@@ -33,9 +33,9 @@ public class JohnCenaxeItem extends AxeItem {
 	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		if (!world.isClientSide())
 			world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), MoreAxesModSounds.ITEM_JOHNCENAXE_HEHEHAHA.get(), SoundSource.PLAYERS, 1, 1);
-		return ar;
+		return retval;
 	}
 }
